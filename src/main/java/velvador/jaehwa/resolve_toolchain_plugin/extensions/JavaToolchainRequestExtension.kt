@@ -1,7 +1,7 @@
 package velvador.jaehwa.resolve_toolchain_plugin.extensions
 
 import org.gradle.jvm.toolchain.JavaToolchainRequest
-import velvador.jaehwa.resolve_toolchain_plugin.urls.getAllUrlsMap
+import velvador.jaehwa.resolve_toolchain_plugin.urls.allUrlsMap
 
 fun JavaToolchainRequest.getUrl(): String? {
     val spec = this.javaToolchainSpec
@@ -17,7 +17,7 @@ fun JavaToolchainRequest.getUrl(): String? {
     // keys exactly.
     val key = "${azulVendorName}-${azulOs}-${arch}-${javaVersion}"
 
-    val url = getAllUrlsMap()[key]
+    val url = allUrlsMap[key]
     // An unmatched request is reported but returns null, not an error.
     if (url == null) {
         println("Your JDK request($key) doesn't managed by this plugin.")
