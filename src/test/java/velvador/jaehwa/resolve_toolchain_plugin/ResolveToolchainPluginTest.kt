@@ -10,7 +10,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 class ResolveToolchainPluginTest {
-    private val presetSettings = settingsApplying("$BASE_PLUGIN_ID-presetting")
+    private val presetSettings by lazy { settingsApplying("$BASE_PLUGIN_ID-presetting") }
 
     private fun answer(
         operatingSystem: OperatingSystem,
