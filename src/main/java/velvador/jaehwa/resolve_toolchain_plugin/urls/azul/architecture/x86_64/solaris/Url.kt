@@ -2,7 +2,7 @@ package velvador.jaehwa.resolve_toolchain_plugin.urls.azul.architecture.x86_64.s
 
 import org.gradle.platform.Architecture
 
-val azulSolariseX86_64UrlMap: Map<String, String> = buildMap {
+val azulSolarisX86_64UrlMap: Map<String, String> = buildMap {
     // Solaris builds are zip archives sharing this suffix.
     val solarisX64Zip = "solaris_x64.zip"
 
