@@ -11,7 +11,7 @@ abstract class JavaToolchainResolverImplementation : JavaToolchainResolver {
     override fun resolve(request: JavaToolchainRequest): Optional<JavaToolchainDownload> {
         // An empty result lets Gradle try the next configured repository; a request absent from
         // the URL map never throws here.
-        val url = request.getUrl() ?: return Optional.ofNullable(null)
+        val url = request.getUrl() ?: return Optional.empty()
         return Optional.ofNullable(JavaToolchainDownload.fromUri(URI(url)))
     }
 }
