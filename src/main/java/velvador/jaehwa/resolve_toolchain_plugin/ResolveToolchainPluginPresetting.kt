@@ -20,11 +20,11 @@ abstract class ResolveToolchainPluginPresetting : Plugin<Settings> {
             plugins.apply("io.github.jaehwa-noh.resolve-toolchain-plugin")
             toolchainManagement {
                 jvm {
-                    this.javaRepositories {
+                    javaRepositories {
                         repository("resolveToolchainPlugin") {
                             // Gradle instantiates this class itself, which is why the resolver is
                             // abstract.
-                            this.resolverClass.set(JavaToolchainResolverImplementation::class.java)
+                            resolverClass.set(JavaToolchainResolverImplementation::class.java)
                         }
                     }
                 }

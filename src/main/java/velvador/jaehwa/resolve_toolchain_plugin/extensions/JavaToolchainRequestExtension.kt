@@ -4,8 +4,8 @@ import org.gradle.jvm.toolchain.JavaToolchainRequest
 import velvador.jaehwa.resolve_toolchain_plugin.urls.allUrlsMap
 
 fun JavaToolchainRequest.getUrl(): String? {
-    val spec = this.javaToolchainSpec
-    val platform = this.buildPlatform
+    val spec = javaToolchainSpec
+    val platform = buildPlatform
 
     val azulOs = getAzulSupportOs(platform.operatingSystem)
 
